@@ -1,0 +1,7 @@
+// Stand-in for the support library, served only as an AAR.
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}

@@ -1,4 +1,4 @@
-// Stand-in for the support library, served only as an AAR.
+// Stand-in for the support library.
 package android.support.v7.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK: no ads.
+// Stand-in for the StartApp ad SDK.
 package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;

@@ -14,6 +14,7 @@ public class Main5Activity extends AppCompatActivity {
     // Splash screen timer
 
     private static int SPLASH_TIME_OUT = 15000;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,7 +29,7 @@ public class Main5Activity extends AppCompatActivity {
 
         // The no-argument Handler uses the main looper, so run() fires on the UI thread 15000 ms
         // (15 s) later.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -48,6 +49,7 @@ public class Main5Activity extends AppCompatActivity {
     public void onBackPressed() {
            // Runs before super finishes the activity.
            StartAppAd.onBackPressed(this);
+        handler.removeCallbacksAndMessages(null);
         super.onBackPressed();
     }
 }

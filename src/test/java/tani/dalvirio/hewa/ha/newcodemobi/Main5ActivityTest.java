@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,27 +15,30 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main5ActivityTest {
-    private void splash(Class<? extends Activity> splash, Class<?> next) {
-        Activity activity = Robolectric.buildActivity(splash).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+    private List<Class<? extends Activity>> splashes = List.of(Main5Activity.class, dalvirio.ha.hewa.ja.tani.Main5Activity.class);
+
+    private Intent started(Activity activity, int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
     public void splash() {
-        splash(Main5Activity.class, Main6Activity.class);
-        splash(dalvirio.ha.hewa.ja.tani.Main5Activity.class, dalvirio.ha.hewa.ja.tani.Main6Activity.class);
+        for (var splash : splashes) {
+            Activity activity = Robolectric.buildActivity(splash).setup().get();
+            assertNull(started(activity, 14));
+            assertEquals(splash.getPackageName() + ".Main6Activity", started(activity, 1).getComponent().getClassName());
+            assertTrue(activity.isFinishing());
+        }
     }
 
     @Test
     public void back() {
-        for (Class<? extends Activity> splash : java.util.List.of(Main5Activity.class, dalvirio.ha.hewa.ja.tani.Main5Activity.class)) {
+        for (var splash : splashes) {
             Activity activity = Robolectric.buildActivity(splash).setup().get();
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
+            assertNull(started(activity, 15));
         }
     }
 }
